@@ -1,5 +1,6 @@
 package net.calvolia.end_aspected.item;
 
+import net.calvolia.end_aspected.forge.item.ModItems;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;

@@ -60,8 +60,8 @@ public class RaycastUtils {
         private final Entity hitEntity;
         private final BlockPos hitBlock;
         /**
-         * The type is fixed by the constructor. ENTITY leaves hitBlock null, and BLOCK leaves
-         * hitEntity null.
+         * The type is fixed by the constructor: ENTITY leaves hitBlock null; a block result keeps its
+         * own type, BLOCK or MISS, and leaves hitEntity null.
          */
         private final Type type;
 
@@ -76,7 +76,7 @@ public class RaycastUtils {
             super(blockResult.m_82450_());
             this.hitEntity = null;
             this.hitBlock = blockResult.m_82425_();
-            this.type = Type.BLOCK;
+            this.type = blockResult.m_6662_();
         }
 
         public Entity getEntity() {
