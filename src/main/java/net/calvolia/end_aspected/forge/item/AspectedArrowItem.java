@@ -54,7 +54,7 @@ public class AspectedArrowItem extends ArrowItem {
         // 39) = 38; the 1-block margin applies below d = 20.
         double teleportDistance = Math.min(0.95 * hitDistance,hitDistance - 1.0);
         // On a miss the arrow stays where it was spawned instead of moving.
-        teleportDistance = hitDistance == Double.MAX_VALUE ? 0 : teleportDistance; // If no hit, set to 0
+        teleportDistance = hitDistance == Double.MAX_VALUE ? 0 : teleportDistance;
         Vec3 destination = arrowEntity.m_20182_().m_82549_(arrowEntity.m_20184_().m_82541_().m_82490_(teleportDistance));
         arrowEntity.m_20324_(destination.f_82479_, destination.f_82480_, destination.f_82481_);
         return arrowEntity;
